@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: what every component of a screen is.
+package com.google.appinventor.components.runtime;
+
+/** A part of a screen. */
+public interface Component
+{
+}
