@@ -42,7 +42,7 @@ public class searchquotes$frame extends ModuleBody
       case 2:
         // instanceof is false for null, so the checked cases reject a null argument while the
         // unchecked cases accept it.
-        if (!(arg1 instanceof searchquotes))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -821,16 +821,16 @@ public class searchquotes$frame extends ModuleBody
       // code, one higher per position (the first argument gives -786431, the fourth gives
       // -786428), so the rejection shows which argument failed.
       case 15:
-        if (!(arg1 instanceof searchquotes))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -838,13 +838,13 @@ public class searchquotes$frame extends ModuleBody
         return 0;
       // Only the first three arguments are type-checked here; the fourth is stored as given.
       case 16:
-        if (!(arg1 instanceof searchquotes))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!(arg3 instanceof Boolean))
           return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;

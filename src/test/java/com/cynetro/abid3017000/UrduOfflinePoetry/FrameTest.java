@@ -24,16 +24,18 @@ public class FrameTest
     searchquotes screen = Start.open("heart");
     rejects(screen.lookup$Mnin$Mnform$Mnenvironment, "Argument 1 of lookup-in-form-environment", "x");
     rejects(screen.lookup$Mnin$Mnform$Mnenvironment, "Argument 1 of", null, "default");
-    rejects(screen.dispatchEvent, "Argument 2 of dispatchEvent", screen, "x", "y", "z");
-    rejects(screen.dispatchEvent, "Argument 3 of", screen, screen, 1, "z");
-    rejects(screen.dispatchEvent, "Argument 4 of", screen, screen, "y", null);
+    rejects(screen.dispatchEvent, "Argument 2 of dispatchEvent", screen, screen, "y", null);
+    rejects(screen.dispatchEvent, "Argument 3 of", screen, "x", 1, null);
+    rejects(screen.dispatchEvent, "Argument 4 of", screen, "x", "y", null);
   }
 
   @Test
   public void exportedProcedureReachesTheScreen() throws Throwable
   {
-    ModuleMethod lookup = Start.open("heart").lookup$Mnin$Mnform$Mnenvironment;
+    searchquotes screen = Start.open("heart");
+    ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
     assertSame(searchquotes.searchquotes.Label1, lookup.applyN(new Object[] {Symbol.valueOf("Label1")}));
     assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("x"), "none"}));
+    assertEquals(true, screen.dispatchEvent.applyN(new Object[] {screen, "searchquotes", "BackPressed", new Object[0]}));
   }
 }
