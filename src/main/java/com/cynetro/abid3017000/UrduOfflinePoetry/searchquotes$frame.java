@@ -268,7 +268,6 @@ public class searchquotes$frame extends ModuleBody
       case 1:
         return $main.getSimpleName(arg1);
       case 2:
-        searchquotes main = this.$main;
         Bundle bundle;
         try
         {
@@ -278,15 +277,13 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        main.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       case 3:
         $main.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        // main was declared under case 2 and symbol is declared under case 5; all cases share one
-        // block scope, so later cases reassign them instead of redeclaring.
-        main = this.$main;
+        // All cases share one block scope, so case 7 reassigns symbol instead of redeclaring it.
         Symbol symbol;
         try
         {
@@ -296,9 +293,8 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 7:
-        main = this.$main;
         try
         {
           symbol = (Symbol) arg1;
@@ -308,7 +304,7 @@ public class searchquotes$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean is wrapped in a Boolean object because apply1 must return an Object.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -360,7 +356,6 @@ public class searchquotes$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 4:
-        searchquotes main = this.$main;
         Symbol symbol;
         try
         {
@@ -370,10 +365,9 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 5:
-        main = this.$main;
         try
         {
           symbol = (Symbol) arg1;
@@ -383,9 +377,8 @@ public class searchquotes$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument form of the lookup; the one-argument form is selector 5 in apply1.
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       case 8:
-        main = this.$main;
         try
         {
           symbol = (Symbol) arg1;
@@ -394,7 +387,7 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
         $main.addToEvents(arg1, arg2);
@@ -443,7 +436,6 @@ public class searchquotes$frame extends ModuleBody
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
-        searchquotes main = this.$main;
         Component component;
         try
         {
@@ -480,9 +472,8 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        main = this.$main;
         try
         {
           component = (Component) arg1;
@@ -518,7 +509,7 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        main.dispatchGenericEvent(component, componentName, flag, args);
+        $main.dispatchGenericEvent(component, componentName, flag, args);
         return Values.empty;
       case 47:
         return $main.searchquotes$ErrorOccurred(arg1, arg2, arg3, arg4);
