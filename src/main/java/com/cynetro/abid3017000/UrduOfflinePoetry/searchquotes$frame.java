@@ -484,18 +484,18 @@ public class searchquotes$frame extends ModuleBody
         }
         try
         {
-          componentName = (String) arg2;
+          eventName = (String) arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean flag;
+        boolean notAlreadyHandled;
         try
         {
           // Any value other than the exact Boolean.FALSE object turns the flag on, including null,
           // so only FALSE itself switches it off.
-          flag = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
@@ -509,7 +509,7 @@ public class searchquotes$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, componentName, flag, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 47:
         return $main.searchquotes$ErrorOccurred(arg1, arg2, arg3, arg4);
